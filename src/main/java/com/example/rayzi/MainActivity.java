@@ -1,0 +1,33 @@
+package com.example.rayzi;
+
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * The launcher screen. While started it follows connectivity through a NetWorkChangeReceiver.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    private final NetWorkChangeReceiver netWorkChangeReceiver = new NetWorkChangeReceiver();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        registerReceiver(netWorkChangeReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+    }
+
+    @Override
+    protected void onStop() {
+        unregisterReceiver(netWorkChangeReceiver);
+        super.onStop();
+    }
+}

@@ -1,0 +1,49 @@
+package com.example.rayzi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.ConnectivityManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    /** Starts the activity that the manifest names for MAIN/LAUNCHER, as a launcher would. */
+    @SuppressWarnings("unchecked")
+    static ActivityController<Activity> launch() throws ClassNotFoundException {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        Class<Activity> type = (Class<Activity>) Class.forName(info.activityInfo.name);
+        return Robolectric.buildActivity(type, intent).setup();
+    }
+
+    @Test
+    public void launcherStartsMainActivityWhichFollowsConnectivity() throws Exception {
+        ActivityController<Activity> controller = launch();
+        assertTrue(controller.get() instanceof MainActivity);
+        assertEquals(R.id.main_root, controller.get().findViewById(R.id.main_root).getId());
+
+        ShadowLog.clear();
+        controller.get().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, ShadowLog.getLogsForTag("NET").size());
+
+        controller.stop();
+        controller.get().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, ShadowLog.getLogsForTag("NET").size());
+    }
+}
