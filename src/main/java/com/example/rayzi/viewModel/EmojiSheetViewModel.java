@@ -1,0 +1,7 @@
+package com.example.rayzi.viewModel;
+
+/**
+ * The emoji sheet's view model; its binding reads nothing from it.
+ */
+public class EmojiSheetViewModel {
+}
