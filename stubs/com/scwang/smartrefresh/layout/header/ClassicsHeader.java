@@ -1,0 +1,11 @@
+/* Stand-in for the 1.x ClassicsHeader: only the 2.x package is served, so this hands on to it. */
+package com.scwang.smartrefresh.layout.header;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class ClassicsHeader extends com.scwang.smart.refresh.header.ClassicsHeader {
+    public ClassicsHeader(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
