@@ -4,7 +4,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
+import android.app.ActivityManager;
 import android.content.Context;
+import android.content.pm.ConfigurationInfo;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,15 +22,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class LayoutsBInflateTest {
 
     /** Data-bound layouts 63..124 of the mapper; each binds through its XBindingImpl. */
-    private static final String LAYOUTS = "fragment_home fragment_live fragment_live_list"
+    private static final String LAYOUTS = "fragment_home fragment_live fragment_live_list fragment_one_to_one"
             + " fragment_profile fragment_rcoin fragment_recharge fragment_video_main item_banner"
             + " item_chat_image item_chat_stiker item_chat_text item_coin_history item_dailog item_dots"
-            + " item_emoji_grid item_feed_grid_list item_filters item_level item_livestream_comment_1"
+            + " item_emoji_grid item_feed_grid_list item_filter item_filters item_level item_livestream_comment_1"
             + " item_popup_4 item_privacypopup item_purchase_coin item_reedem_history item_reedem_method"
             + " item_reels item_search_users item_search_users_history item_simplepopup item_song"
             + " item_tikit item_userprofile_imageview item_vid_profile_list item_vip_plan item_vip_slider"
@@ -38,6 +41,10 @@ public class LayoutsBInflateTest {
     @Test
     public void eachLayoutInflatesAndBindsEveryView() throws Exception {
         Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        ConfigurationInfo gles2 = new ConfigurationInfo();
+        gles2.reqGlEsVersion = 0x20000; // GPUImageView asks for OpenGL ES 2.0, as a phone has
+        Shadows.shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE))
+                .setDeviceConfigurationInfo(gles2);
         for (String name : LAYOUTS.split(" ")) {
             View root = LayoutInflater.from(context).inflate(R.layout.class.getField(name).getInt(null), null, false);
             StringBuilder impl = new StringBuilder(getClass().getPackage().getName()).append('.');
