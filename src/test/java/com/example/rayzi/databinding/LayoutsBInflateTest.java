@@ -4,9 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
-import android.app.ActivityManager;
 import android.content.Context;
-import android.content.pm.ConfigurationInfo;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,29 +20,27 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class LayoutsBInflateTest {
 
     /** Data-bound layouts 63..124 of the mapper; each binds through its XBindingImpl. */
-    private static final String LAYOUTS = "fragment_home fragment_live fragment_live_list fragment_one_to_one"
-            + " fragment_profile fragment_rcoin fragment_recharge fragment_video_main item_banner"
-            + " item_chat_image item_chat_stiker item_chat_text item_coin_history item_dailog item_dots"
-            + " item_emoji_grid item_feed_grid_list item_filter item_filters item_level item_livestream_comment_1"
-            + " item_popup_4 item_privacypopup item_purchase_coin item_reedem_history item_reedem_method"
-            + " item_reels item_search_users item_search_users_history item_simplepopup item_song"
-            + " item_tikit item_userprofile_imageview item_vid_profile_list item_vip_plan item_vip_slider"
-            + " live_fragment lyt_no_data popup_rcoin_convert popupliveclose shimmer_item_chatusers"
-            + " shimmer_item_search_users";
+    private static final String LAYOUTS = "fragment_feed_main fragment_home fragment_live fragment_live_list fragment_one_to_one"
+            + " fragment_profile fragment_rcoin fragment_recharge fragment_video_main guest_shimmer"
+            + " item_banner item_chat_image item_chat_stiker item_chat_text item_chatusers"
+            + " item_coin_history item_comment item_dailog item_dots item_emoji_grid item_feed"
+            + " item_feed_1 item_feed_grid_list item_filter item_filters item_followrs"
+            + " item_hashtag_mention_view item_level item_livestram_comment item_livestream_comment_1"
+            + " item_popup_4 item_privacypopup item_purchase_coin item_reedem_history"
+            + " item_reedem_method item_reels item_search_users item_search_users_history"
+            + " item_simplepopup item_song item_tikit item_userprofile_imageview"
+            + " item_vid_profile_list item_video_grid_1 item_view_users item_vip_plan item_vip_slider"
+            + " live_fragment lout_popup lyt_no_data popup_rcoin_convert popupliveclose"
+            + " shimmer_item_chatusers shimmer_item_feed shimmer_item_reels shimmer_item_search_users";
 
     @Test
     public void eachLayoutInflatesAndBindsEveryView() throws Exception {
         Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
-        ConfigurationInfo gles2 = new ConfigurationInfo();
-        gles2.reqGlEsVersion = 0x20000; // GPUImageView asks for OpenGL ES 2.0, as a phone has
-        Shadows.shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE))
-                .setDeviceConfigurationInfo(gles2);
         for (String name : LAYOUTS.split(" ")) {
             View root = LayoutInflater.from(context).inflate(R.layout.class.getField(name).getInt(null), null, false);
             StringBuilder impl = new StringBuilder(getClass().getPackage().getName()).append('.');
