@@ -8,6 +8,10 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 
+import androidx.databinding.DataBindingUtil;
+
+import com.example.rayzi.databinding.ActivityMainBindingImpl;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,7 +38,7 @@ public class MainActivityTest {
     public void launcherStartsMainActivityWhichFollowsConnectivity() throws Exception {
         ActivityController<Activity> controller = launch();
         assertTrue(controller.get() instanceof MainActivity);
-        assertEquals(R.id.main_root, controller.get().findViewById(R.id.main_root).getId());
+        assertTrue(DataBindingUtil.getBinding(controller.get().findViewById(R.id.main_root)) instanceof ActivityMainBindingImpl);
 
         ShadowLog.clear();
         controller.get().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));

@@ -6,6 +6,9 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,7 +42,8 @@ public class StartApp {
 
     private static void print(View view, String indent) {
         String id = view.getId() == View.NO_ID ? "" : " @" + view.getResources().getResourceEntryName(view.getId());
-        System.out.println(indent + view.getClass().getName() + id);
+        ViewDataBinding binding = DataBindingUtil.getBinding(view);
+        System.out.println(indent + view.getClass().getName() + id + (binding == null ? "" : ", bound by " + binding.getClass().getName()));
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 print(((ViewGroup) view).getChildAt(i), indent + "  ");
