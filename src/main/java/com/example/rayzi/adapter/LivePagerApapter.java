@@ -40,6 +40,11 @@ return new PostFragment();
 }
 
 @Override
+public CharSequence getPageTitle(int position) {
+return categories[position];
+}
+
+@Override
 public int getCount() {
 // Fixed at 3 whatever the length of categories.
 return 3;
