@@ -1,4 +1,4 @@
-/* Stand-in for the 1.x SmartRefreshLayout: only the 2.x package is served, so this hands on to it. */
+/* Stand-in for the 1.x SmartRefreshLayout: only the newer package (com.scwang.smart.refresh, refresh-layout 3.0.0-alpha) is served, so this hands on to it. */
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
