@@ -25,11 +25,18 @@ import org.robolectric.shadows.ShadowLooper;
 public class MainActivityTest {
 
     /** Starts the activity that the manifest names for MAIN/LAUNCHER, as a launcher would. */
-    @SuppressWarnings("unchecked")
     static ActivityController<Activity> launch() throws ClassNotFoundException {
-        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        return launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName()));
+    }
+
+    /** Starts the activity that the manifest declares for the intent. */
+    @SuppressWarnings("unchecked")
+    static ActivityController<Activity> launch(Intent intent) throws ClassNotFoundException {
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        if (info == null) {
+            throw new IllegalArgumentException("The manifest declares no activity for " + intent);
+        }
         Class<Activity> type = (Class<Activity>) Class.forName(info.activityInfo.name);
         return Robolectric.buildActivity(type, intent).setup();
     }
