@@ -43,6 +43,8 @@ public class GoLiveActivityTest {
         assertSame(PostFragment.class, shown(activity).getClass());
 
         ActivityGoLiveNewBinding binding = DataBindingUtil.findBinding(pager);
+        // the screen's own close button, not the one of the timer sheet included in it
+        assertSame(binding.getRoot(), binding.btnClose.getParent());
         binding.getViewModel().isShowFilterSheet.set(true);
         assertEquals(View.VISIBLE, binding.lytFilters.getVisibility());
         binding.executePendingBindings();
