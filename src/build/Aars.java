@@ -17,21 +17,21 @@ import java.util.zip.*;
  * 4. writes target/test-classes/com/android/tools/test_config.properties.
  */
 public class Aars {
-  public static void main(String[] a) throws Exception {
-    Path base = Paths.get(a[0]).toAbsolutePath(), fw = Paths.get(a[1]);
+  public static void main(String[] args) throws Exception {
+    Path base = Paths.get(args[0]).toAbsolutePath(), fw = Paths.get(args[1]);
     // copy-dependencies never removes an AAR whose version changed: drop the copies after each run
     try { run(base, fw); } finally { deleteTree(base.resolve("target/aars")); }
   }
 
   static void run(Path base, Path fw) throws Exception {
-    Path t = base.resolve("target"), out = t.resolve("aar"), classes = t.resolve("classes"), testClasses = t.resolve("test-classes");
-    Path manifest = base.resolve("src/main/AndroidManifest.xml"), appRes = base.resolve("src/main/res"), gen = t.resolve("generated-sources/r");
-    Set<String> main = names(t.resolve("aars/main"));
+    Path target = base.resolve("target"), out = target.resolve("aar"), classes = target.resolve("classes"), testClasses = target.resolve("test-classes");
+    Path manifest = base.resolve("src/main/AndroidManifest.xml"), appRes = base.resolve("src/main/res"), gen = target.resolve("generated-sources/r");
+    Set<String> main = names(target.resolve("aars/main"));
     List<String> resDirs = new ArrayList<>(), pkgs = new ArrayList<>(List.of("com.dallario.gallerypicker"));
-    for (String aar : names(t.resolve("aars/all"))) {
+    for (String aar : names(target.resolve("aars/all"))) {
       boolean isMain = main.contains(aar);
       Path dir = out.resolve(aar.replaceFirst("\\.aar$", ""));
-      unzip(t.resolve("aars/all").resolve(aar), dir, null);
+      unzip(target.resolve("aars/all").resolve(aar), dir, null);
       for (Path jar : jars(dir)) unzip(jar, isMain ? classes : testClasses, n -> !n.startsWith("META-INF/") && !n.equals("module-info.class"));
       if (!isMain) continue;
       String pkg = matchFirst(Files.readString(dir.resolve("AndroidManifest.xml")), "package=\"([^\"]+)\"");
@@ -44,7 +44,7 @@ public class Aars {
     deleteTree(gen);
     Files.createDirectories(gen);
     List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay", "--max-res-version", "30",
-        "-M", manifest.toString(), "-I", fw.toString(), "-J", gen.toString(), "-F", t.resolve("resources.ap_").toString(),
+        "-M", manifest.toString(), "-I", fw.toString(), "-J", gen.toString(), "-F", target.resolve("resources.ap_").toString(),
         "-S", appRes.toString()));
     for (String r : resDirs) { cmd.add("-S"); cmd.add(r); }
     if (!pkgs.isEmpty()) { cmd.add("--extra-packages"); cmd.add(String.join(":", pkgs)); }
@@ -55,7 +55,7 @@ public class Aars {
     if (p.waitFor() != 0) throw new IllegalStateException("aapt failed");
     Path props = testClasses.resolve("com/android/tools/test_config.properties");
     Files.createDirectories(props.getParent());
-    Files.writeString(props, "android_merged_manifest=" + manifest + "\nandroid_resource_apk=" + t.resolve("resources.ap_")
+    Files.writeString(props, "android_merged_manifest=" + manifest + "\nandroid_resource_apk=" + target.resolve("resources.ap_")
         + "\nandroid_custom_package=" + matchFirst(Files.readString(manifest), "package=\"([^\"]+)\"") + "\n");
   }
 
@@ -70,7 +70,7 @@ public class Aars {
       while (m.find()) macros.put(m.group(1), m.group(2).trim());
     }
     for (Path f : xml) {
-      String s = Files.readString(f), o = s;
+      String s = Files.readString(f), original = s;
       boolean values = f.getParent().getFileName().toString().startsWith("values");
       if (values) {
         s = macro.matcher(s).replaceAll("");                                                      // aapt2 <macro>
@@ -83,7 +83,7 @@ public class Aars {
         s = s.replace("\"@id/", "\"@+id/");          // aapt v1 needs an id defined before a file refers to it
       }
       s = expandMacros(s, macros);
-      if (!s.equals(o)) Files.writeString(f, s);
+      if (!s.equals(original)) Files.writeString(f, s);
     }
   }
 
@@ -102,8 +102,8 @@ public class Aars {
     return false;
   }
 
-  static int indexOf(byte[] h, byte[] n) {
-    outer: for (int i = 0; i <= h.length - n.length; i++) { for (int j = 0; j < n.length; j++) if (h[i + j] != n[j]) continue outer; return i; }
+  static int indexOf(byte[] haystack, byte[] needle) {
+    outer: for (int i = 0; i <= haystack.length - needle.length; i++) { for (int j = 0; j < needle.length; j++) if (haystack[i + j] != needle[j]) continue outer; return i; }
     return -1;
   }
 
